@@ -1,7 +1,6 @@
 package net.mcreator.animationtest.init;
 
 import net.mcreator.animationtest.client.renderer.BandittestRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,8 +14,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class AnimationtestModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the wildcard entity type accept the renderer factory; BANDITTEST must
-		// already be registered when this event fires.
-		event.registerEntityRenderer((EntityType) AnimationtestModEntities.BANDITTEST.get(), BandittestRenderer::new);
+		// BANDITTEST must already be registered when this event fires.
+		event.registerEntityRenderer(AnimationtestModEntities.BANDITTEST.get(), BandittestRenderer::new);
 	}
 }

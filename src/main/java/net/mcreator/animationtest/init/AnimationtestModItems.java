@@ -11,7 +11,6 @@ import net.mcreator.animationtest.item.NetheriteBatrecipeItem;
 import net.mcreator.animationtest.item.StoneBatItem;
 import net.mcreator.animationtest.item.UltimateBatItem;
 import net.mcreator.animationtest.item.WoodBatItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -37,7 +36,7 @@ public class AnimationtestModItems {
 	 * populated before item construction runs.
 	 */
 	public static final DeferredItem<Item> BANDITTEST_SPAWN_EGG = register("bandittest_spawn_egg",
-			properties -> new SpawnEggItem((EntityType) AnimationtestModEntities.BANDITTEST.get(), properties));
+			properties -> new SpawnEggItem(AnimationtestModEntities.BANDITTEST.get(), properties));
 
 	/**
 	 * Every item gets fresh default properties; per-item settings such as fire resistance are
